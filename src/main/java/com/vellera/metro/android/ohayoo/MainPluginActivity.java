@@ -16,4 +16,10 @@ public class MainPluginActivity extends UnityPlayerActivity {
         super.onCreate(savedInstanceState);
         mainActivity = this;
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mainActivity = null;
+    }
 }

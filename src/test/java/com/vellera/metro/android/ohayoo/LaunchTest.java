@@ -27,10 +27,12 @@ public class LaunchTest {
 	public void firstLaunchStartsGameLaterLaunchFinishes() {
 		MyLaunchActivity first = launch();
 		Intent game = shadowOf(first).getNextStartedActivity();
-		assertFalse(first.isFinishing());
 		assertEquals(MainPluginActivity.class.getName(), game.getComponent().getClassName());
-		assertSame(Robolectric.buildActivity(MainPluginActivity.class, game).create().get(), MainPluginActivity.mainActivity);
+		var main = Robolectric.buildActivity(MainPluginActivity.class, game).create();
+		assertSame(main.get(), MainPluginActivity.mainActivity);
 		assertTrue(launch().isFinishing());
+		main.destroy();
+		assertFalse(launch().isFinishing());
 	}
 
 	@Test
