@@ -16,8 +16,7 @@ public class MyLaunchActivity extends Activity {
         // Only the first launch starts MainPluginActivity; once mainActivity is set, a later
         // launch just finishes itself.
         if (MainPluginActivity.mainActivity == null){
-            Intent i = new Intent(this, MainPluginActivity.class);
-            startActivity(i);
+            startActivity(new Intent(this, MainPluginActivity.class));
         }else {
             finish();
         }
